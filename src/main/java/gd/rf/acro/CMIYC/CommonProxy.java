@@ -1,0 +1,9 @@
+package gd.rf.acro.CMIYC;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+
+    public void registerItemRenderer(Item item, int meta, String id) {
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+  public ItemBlock(Block block) { tab = block.tab; blockItems.put(block, this); }
+}
