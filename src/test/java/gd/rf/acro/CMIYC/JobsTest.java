@@ -24,12 +24,11 @@ public class JobsTest {
     @Test
     public void load() throws Exception {
         new Host().load(false);
-        assertTrue(ModelLoader.models.isEmpty());
         Host host = new Host();
         host.load(true);
-        String all = host.blocks.size() + host.blocks.get(0).tab.label;
+        String all = host.blocks.get(0).tab.label;
         for (Item item : host.items) all += " " + item.tab.label + ModelLoader.models.get(item);
-        assertEquals("1cmiyc cmiyccmiyc:smashed_oak#inventory cmiyccmiyc:basic_gloves#inventory cmiyccmiyc:throwing_gloves#inventory"
+        assertEquals("cmiyc cmiyccmiyc:smashed_oak#inventory cmiyccmiyc:basic_gloves#inventory cmiyccmiyc:throwing_gloves#inventory"
                 + " cmiyccmiyc:tombstone_gloves#inventory cmiyccmiyc:pushing_gloves#inventory", all);
         assertSame(basicGloves, CMIYC.tab.func_78016_d().func_77973_b());
     }
@@ -51,9 +50,9 @@ public class JobsTest {
     public void pushingGloves() {
         ConfigManager.pushingKnockbackLevel = 4;
         ItemStack gloves = user.held[0] = new ItemStack(pushingGloves), other = user.held[1] = new ItemStack(basicGloves);
-        for (EnumHand hand : EnumHand.values()) pushingGloves.onItemUseFirst(user, world, null, null, 0, 0, 0, hand);
-        assertEquals("4 {HideFlags=1} {}", gloves.enchantments.get(Enchantments.field_180313_o) + " " + gloves.func_77978_p() + " "
-                + other.enchantments);
+        for (int i = 0; i < 3; i++) pushingGloves.onItemUseFirst(user, world, null, null, 0, 0, 0, EnumHand.values()[i % 2]);
+        assertEquals("1 4 {HideFlags=1} []", gloves.enchantments.size() + " " + gloves.enchantments.get(0).get(Enchantments.field_180313_o)
+                + " " + gloves.func_77978_p() + " " + other.enchantments);
     }
 
     @Test

@@ -43,9 +43,8 @@ public class ItemPushingGloves extends Item {
     @Override
     public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
         // Only a stack holding this registered instance, in the hand that made the call, is
-        // changed.
-        if (player.func_184586_b(hand).func_77973_b() == ModItems.pushingGloves) {
-            // This runs on every use on a block, so the level is read from the config each time.
+        // changed, once.
+        if (player.func_184586_b(hand).func_77973_b() == ModItems.pushingGloves && !player.func_184586_b(hand).func_77948_v()) {
             player.func_184586_b(hand).func_77966_a(Enchantments.field_180313_o, ConfigManager.pushingKnockbackLevel);
             player.func_184586_b(hand).func_77978_p().func_74768_a("HideFlags", 1);
 
