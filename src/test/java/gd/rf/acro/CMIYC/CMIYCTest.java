@@ -17,7 +17,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import org.junit.Test;
 import standin.Host;
 
-public class JobsTest {
+public class CMIYCTest {
     World world = new World();
     EntityPlayer user = new EntityPlayer(world, 10.5, 64, 11);
 
